@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the block registry, filled by the game's stand-in.
+// Stand-in for Minecraft's Registries: the block registry, filled through register().
 package net.minecraft;
 
 import java.util.HashMap;
